@@ -10,6 +10,6 @@ import com.sellefen.wscap12.api.TestConstants;
 public class AlertXmlObjectTest extends AbstractXmlObjectTestSuite {
 
 	public AlertXmlObjectTest() {
-		super( "wscap12-com", WsCap12Factory::createXmlContext, new TestData( TestConstants.TEST_ALERT_DEFINITION ));
+		super( "wscap12-impl", WsCap12Factory::createXmlContext, new TestData( TestConstants.TEST_ALERT_DEFINITION ));
 	}
 }
